@@ -1,17 +1,47 @@
 package com.BriroRix.surah_yasin;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.StyleSpan;
 import android.util.Log;
+import android.util.TypedValue;
+import android.view.Display;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import com.BriroRix.surah_yasin.List.Items;
+import com.Qrsln.Dialogs.Toaster;
+import com.Qrsln.Utilities.Device;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -63,6 +93,7 @@ public class MainActivity extends AppCompatActivity {
     TranslateAnimation slideAnimation;
     protected SeekBar bar;
     LinearLayout ayetListLayout;
+    LinearLayout mainLayout;
     protected ViewFlipper vf;
     ImageView imageLeft;
     ImageView imageRight;
@@ -491,5 +522,925 @@ public class MainActivity extends AppCompatActivity {
         ));
     }
 
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+
+		Device.KeepScreenOn(this, true);
+
+		loadSurahItems();
+
+		// Shared Prefernce
+		preferences = PreferenceManager.getDefaultSharedPreferences(this);
+		// SharedPrefernce ChangeListener
+		prefListener = new SharedPreferences.OnSharedPreferenceChangeListener() {
+			@Override
+			public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+				ReloadSettings(null);
+			}
+		};
+		preferences.registerOnSharedPreferenceChangeListener(prefListener);
+
+		// Reload settings - default onSharedPreferenceChanged
+		ReloadSettings(null);
+
+		// set ayetlist linear layout
+		ayetListLayout = (LinearLayout) findViewById(R.id.llAyetList);
+
+		vf = (ViewFlipper) findViewById(R.id.ViewFlipper);
+
+		// Index is restored here, after ReloadSettings and before ReadData, so the saved item is
+		// what gets shown.
+		preferences = PreferenceManager.getDefaultSharedPreferences(this);
+		Index = preferences.getInt("SavedIndex", 0);
+
+		Display display = getWindowManager().getDefaultDisplay();
+		int width = display.getWidth();
+
+		display = getWindowManager().getDefaultDisplay();
+		int height = display.getHeight();
+
+		// Set left menu Layout
+		CtrlPortraitLandscape(width, height);
+
+		// ---Playlist
+		final CheckBox playlistCBox = (CheckBox) findViewById(R.id.checkBoxAuto);
+		// Takes the checkbox's initial state; the listener keeps it in sync after that.
+		isAuto = playlistCBox.isChecked();
+
+		playlistCBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+				isAuto = isChecked;
+			}
+		});
+
+		// Read Data
+
+		ReadData();
+
+		// ------------Controls Left
+		imageLeft = (ImageView) findViewById(R.id.ivListen);
+
+		imageLeft.setBackgroundResource(R.drawable.ctrl_ak_play);
+		imageLeft.setTag(R.drawable.ctrl_ak_play);
+		// right
+		imageRight = (ImageView) findViewById(R.id.ivListenTr);
+		imageRight.setBackgroundResource(R.drawable.ctrl_ak_play_tr);
+		imageRight.setTag(R.drawable.ctrl_ak_play_tr);
+
+
+		layoutControls = (LinearLayout) findViewById(R.id.llMenuLeft);
+		layoutControls.setVisibility(LinearLayout.INVISIBLE);
+
+		ViewGroup.LayoutParams ll = layoutControls.getLayoutParams();
+		// Changes the shared params object in place; the next lines read this width back.
+		ll.width = width;
+
+		contentLayout = (LinearLayout) findViewById(R.id.content);
+
+		contentParams = (LinearLayout.LayoutParams) contentLayout.getLayoutParams();
+
+		contentParams.width = width;
+		// A negative margin equal to the controls' width slides the content over the hidden left
+		// menu.
+		contentParams.leftMargin = -layoutControls.getLayoutParams().width;
+
+		contentLayout.setLayoutParams(contentParams);
+
+		ayetLatinContainer = (FlowLayout) findViewById(R.id.flAyets);
+
+		ayetArContainer = (LinearLayout) findViewById(R.id.llAyets);
+
+		final CheckBox playlistCBox2 = (CheckBox) findViewById(R.id.checkBoxAutoLeft);
+		is_Auto = playlistCBox2.isChecked();
+
+		playlistCBox2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+				is_Auto = isChecked;
+			}
+		});
+		// Seekbar
+		bar = (SeekBar) findViewById(R.id.seekBar);
+		bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+			@Override
+			public void onStopTrackingTouch(SeekBar bar) {
+				// The secondary progress marks where the user last released the thumb.
+				bar.setSecondaryProgress(bar.getProgress());
+			}
+
+			@Override
+			public void onStartTrackingTouch(SeekBar bar) {
+			}
+
+			@Override
+			public void onProgressChanged(SeekBar bar, int position, boolean isFromUser) {
+				// Reload runs on every change, including changes made from code.
+				progress = MainActivity.this.bar.getProgress();
+				Reload();
+			}
+		});
+	}
+
+	/**
+	 * Splits the screen in half only when wider than tall; a 1920x1080 display gives the keeper
+	 * and the ayet scroll view 960 px each, sharing one params object. Portrait leaves both
+	 * layouts unchanged, and the width comes back as passed.
+	 */
+	public int CtrlPortraitLandscape(int width, int height) {
+
+		LinearLayout keeper = (LinearLayout) findViewById(R.id.llKeeper);
+		ScrollView sv = (ScrollView) findViewById(R.id.svAyets);
+
+		if (width > height) {
+
+			int width2 = width / 2;
+			LinearLayout.LayoutParams l = new LinearLayout.LayoutParams(width2, LinearLayout.LayoutParams.WRAP_CONTENT);
+
+			keeper.setLayoutParams(l);
+			sv.setLayoutParams(l);
+
+			Log.i("Landscape width x height", width + "x" + height);
+
+			if (onTablet()) {
+				Log.i("Landscape", "onTablet");
+
+			} else {
+				Log.i("Landscape", "phone");
+
+			}
+
+		} else {
+
+			Log.i("Portrait width x height", width + "x" + height);
+
+			if (onTablet()) {
+
+				Log.i("Portrait", "onTablet");
+
+			} else {
+				Log.i("Portrait", "phone");
+
+			}
+
+		}
+		return width;
+
+	}
+
+	// Show Playlist
+	public void ShowPlaylist(View v) {
+		try {
+
+			String[] c = new String[lstArray.toArray().length];
+			for (int i = 0; i < lstArray.toArray().length; i++) {
+				c[i] = lstArray.get(i).getNameTr();
+
+			}
+
+			AlertDialog.Builder builder = new AlertDialog.Builder(this);
+			builder.setTitle(getString(R.string.Playlist));
+
+			builder.setItems(c, new DialogInterface.OnClickListener() {
+
+				@Override
+				public void onClick(DialogInterface dialog, int which) {
+
+					Index = which;
+					releasePlayer();
+					vf.setInAnimation(getApplicationContext(), R.anim.in_from_right);
+					vf.setOutAnimation(getApplicationContext(), R.anim.out_to_left);
+					vf.showPrevious();
+					ReadData();
+
+				}
+			});
+			AlertDialog alert = builder.create();
+			alert.show();
+		} catch (Exception ex) {
+			Toaster.Toast(this, ex.getMessage());
+		}
+	}
+
+	// Read_Data
+
+
+	/**
+	 * Rebuilds the ayet list for lstArray[Index] and saves Index as "SavedIndex" so the next
+	 * launch reopens the same item. Needs ayetListLayout to be set first.
+	 */
+	public void ReadData() {
+		try {
+			ScrollView sv = (ScrollView) findViewById(R.id.svAyets);
+			sv.fullScroll(ScrollView.FOCUS_UP);
+			sv.smoothScrollTo(0, 0);
+		} catch (Exception e) {
+		}
+		ayetListLayout.removeAllViews();
+		preferences = PreferenceManager.getDefaultSharedPreferences(this);
+		SharedPreferences.Editor edit = preferences.edit();
+		edit.putInt("SavedIndex", Index);
+		// commit writes synchronously, so the index is stored before the views are rebuilt.
+		edit.commit();
+		Items i;
+		// An Index outside lstArray falls back to the first item for the text.
+		try {
+			i = lstArray.get(Index);
+		} catch (Exception e) {
+			i = lstArray.get(0);
+			e.printStackTrace();
+		}
+
+		ctrlItemType();
+
+		// The Latin, Turkish and English arrays are indexed by the Arabic count, so each must hold
+		// at least as many entries.
+		for (int j = 0; j < i.getAyetAr().length; j++) {
+			TextView tv_ar = new TextView(getApplicationContext());
+			TextView tv_tr = new TextView(getApplicationContext());
+			TextView tv_divider = new TextView(getApplicationContext());
+			TextView txt_latin = new TextView(getApplicationContext());
+			TextView txt_eng = new TextView(getApplicationContext());
+
+			tv_ar.setText(getString2Type(i.getAyetAr()[j], 0, i.getAyetAr()[j].length()));
+
+			tv_ar.setGravity(Gravity.RIGHT);
+			tv_ar.setBackgroundResource(R.drawable.bg_changer);
+
+			Typeface font = Typeface.createFromAsset(getAssets(), "Fonts/Quran_Madina.ttf");
+			tv_ar.setTypeface(font);
+
+			txt_latin.setTypeface(font = Typeface.createFromAsset(getAssets(), "Fonts/Rondouillard.otf"));
+			tv_tr.setTypeface(font = Typeface.createFromAsset(getAssets(), "Fonts/Rondouillard.otf"), Typeface.ITALIC);
+			txt_eng.setTypeface(font = Typeface.createFromAsset(getAssets(), "Fonts/Rondouillard.otf"));
+			int t = 2;
+			tv_ar.setPadding(0, 25, 25, 0);
+			txt_latin.setPadding(t, t, t, t);
+			tv_tr.setPadding(t, t, t, t);
+			txt_eng.setPadding(t, t, t, t);
+			tv_ar.setTextSize(22);
+			txt_latin.setTextSize(18);
+			tv_tr.setTextSize(17);
+			txt_eng.setTextSize(16);
+			tv_ar.setTextColor(Color.parseColor("#0A0A0A"));
+			txt_latin.setTextColor(Color.DKGRAY);
+			txt_eng.setTextColor(Color.parseColor("#1F1F1F"));
+			tv_tr.setTextColor(Color.parseColor("#666666"));
+
+			txt_latin.setText(i.getAyetLatin()[j]);
+			tv_tr.setText(i.getAyetTr()[j]);
+			txt_eng.setText(i.getAyetEng()[j]);
+
+			tv_divider.setHeight(2);
+			tv_divider.setBackgroundColor(Color.BLACK);
+			ViewGroup.LayoutParams p = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+			// Each ayet adds five rows: Arabic, Latin, English, Turkish, then a 2 px black
+			// divider.
+			ayetListLayout.addView(tv_ar, p);
+			ayetListLayout.addView(txt_latin);
+			ayetListLayout.addView(txt_eng);
+			ayetListLayout.addView(tv_tr);
+			ayetListLayout.addView(tv_divider, p);
+		}
+
+		TextView txtTop = (TextView) findViewById(R.id.tvName);
+		txtTop.setText(i.getNameAr() + " - " + i.getNameTr());
+		setTitle(i.getNameTr());
+		ImageView iv = (ImageView) findViewById(R.id.imgName);
+		iv.setBackgroundResource(i.getPicId());
+	}
+
+	/**
+	 * Relies on the size bits of screenLayout, masked with 0xf.
+	 */
+	public boolean onTablet() {
+		// Large (3) or extra large (4) screen size class
+		int screenSize = getResources().getConfiguration().screenLayout & 0xf;
+		return screenSize == 3 || screenSize == 4;
+	}
+
+	/**
+	 * Bolds c over [beg, end). With SPAN_EXCLUSIVE_EXCLUSIVE, text later inserted at either edge
+	 * stays unbolded. ReadData passes the full length, so the whole ayet is bold.
+	 */
+	protected Spannable getString2Type(CharSequence c, int beg, int end) {
+		Spannable WordtoSpan = new SpannableString(c);
+		WordtoSpan.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), beg, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		return WordtoSpan;
+	}
+
+	protected void ctrlItemType() {
+		if (lstArray.get(Index).getIType() == Items.ItemType.Dua) {
+			((ImageView) findViewById(R.id.ivBesmele)).setVisibility(View.GONE);
+			((ImageView) findViewById(R.id.ivLeft1)).setVisibility(View.GONE);
+			((ImageView) findViewById(R.id.ivListenTr)).setVisibility(View.GONE);
+
+		} else {
+			((ImageView) findViewById(R.id.ivBesmele)).setVisibility(View.VISIBLE);
+			((ImageView) findViewById(R.id.ivLeft1)).setVisibility(View.VISIBLE);
+			((ImageView) findViewById(R.id.ivListenTr)).setVisibility(View.VISIBLE);
+		}
+
+	}
+
+	
+
+	// Play Arabic
+	public void PlayStop(View v) {
+		isTr = false;
+
+		/// Try change background
+		if ((Integer) imageRight.getTag() != R.drawable.ctrl_ak_play_tr) {
+			imageRight.setBackgroundResource(R.drawable.ctrl_ak_play_tr);
+			imageRight.setTag(R.drawable.ctrl_ak_play_tr);
+
+		}
+
+		if ((Integer) imageLeft.getTag() == R.drawable.ctrl_ak_play) {
+			imageLeft.setBackgroundResource(R.drawable.ctrl_ak_stop);
+			imageLeft.setTag(R.drawable.ctrl_ak_stop);
+			playCurrent();
+
+		} else {
+			imageLeft.setBackgroundResource(R.drawable.ctrl_ak_play);
+			imageLeft.setTag(R.drawable.ctrl_ak_play);
+			releasePlayer();
+		}
+	}
+
+	// Play Turkish
+	public void PlayStopTR(View v) {
+		isTr = true;
+
+		// Resets the Arabic button so only one language shows stop at a time.
+		if ((Integer) imageLeft.getTag() != R.drawable.ctrl_ak_play) {
+			imageLeft.setBackgroundResource(R.drawable.ctrl_ak_play);
+			imageLeft.setTag(R.drawable.ctrl_ak_play);
+
+		}
+
+		if ((Integer) imageRight.getTag() == R.drawable.ctrl_ak_play_tr) {
+			imageRight.setBackgroundResource(R.drawable.ctrl_ak_stop_tr);
+			imageRight.setTag(R.drawable.ctrl_ak_stop_tr);
+			playCurrent();
+
+		} else {
+			imageRight.setBackgroundResource(R.drawable.ctrl_ak_play_tr);
+			imageRight.setTag(R.drawable.ctrl_ak_play_tr);
+			releasePlayer();
+		}
+	}
+
+	
+	// Touch Events
+
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		switch (event.getAction()) {
+
+		case MotionEvent.ACTION_DOWN:
+			lastX = event.getX();
+			break;
+
+		case MotionEvent.ACTION_UP:
+			float currentX = event.getX();
+
+			if (lastX < currentX) {
+
+				movePrevious();
+			}
+
+			if (lastX > currentX) {
+
+				moveNext();
+			}
+
+			// After any touch-up both buttons return to play, Arabic is reselected and the player
+			// is released. The method always returns false.
+			if ((Integer) imageLeft.getTag() == R.drawable.ctrl_ak_stop) {
+				imageLeft.setBackgroundResource(R.drawable.ctrl_ak_play);
+				imageLeft.setTag(R.drawable.ctrl_ak_play);
+
+			}
+			if ((Integer) imageRight.getTag() == R.drawable.ctrl_ak_stop_tr) {
+				imageRight.setBackgroundResource(R.drawable.ctrl_ak_play_tr);
+				imageRight.setTag(R.drawable.ctrl_ak_play_tr);
+
+			}
+			((RadioButton) findViewById(R.id.rArabic)).performClick();
+			releasePlayer();
+			break;
+		default:
+			break;
+		}
+
+		return false;
+	}
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        switch (id)
+        {
+            case R.id.action_settings:
+                 Intent intent = new Intent( this, SettingsActivity.class );
+                 startActivity( intent );
+                 return true;
+            case R.id.action_About:
+                ShowAbout();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+
+    }
+
+    /**
+     * Shows the about dialog. The tvAbout text is used as a format string that receives the
+     * version name. If the package lookup fails, the text stays unformatted.
+     */
+    public void ShowAbout()
+    {
+        PackageInfo pInfo= null;
+        try {
+            pInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        LayoutInflater factory = LayoutInflater.from( this );
+        final View textEntryView = factory.inflate(R.layout.about, null);
+        final AlertDialog dialog = new AlertDialog.Builder(MainActivity.this).setView(textEntryView).create();
+        dialog.setTitle(R.string.About);
+        dialog.setIcon(R.drawable.ic_about);
+        dialog.setButton("Ok", new DialogInterface.OnClickListener() {
+            public void onClick( DialogInterface dialog, int whichButton)
+            {
+                dialog.dismiss();
+            }
+        });
+
+        TextView tvAbout = (TextView) textEntryView.findViewById( R.id.tvAbout );
+        if( pInfo != null )
+        {
+            String aboutText = String.format((String) tvAbout.getText(), pInfo.versionName);
+            tvAbout.setText(aboutText);
+        }
+        dialog.show();
+    }
+    /**
+     * Advances Index while the flipper shows its previous child; the flipper only supplies the
+     * slide, and ReadData fills in the new item. Index wraps from the last item back to 0, so with
+     * 5 items, 4 becomes 0.
+     */
+    private void moveNext() {
+        vf.setInAnimation(this, R.anim.in_from_right);
+        vf.setOutAnimation(this, R.anim.out_to_left);
+        vf.showPrevious();
+        Index = Index + 1;
+        if (Index == lstArray.size()) {
+            Index = 0;
+        }
+        ReadData();
+    }
+
+    /**
+     * Steps back one item and wraps from 0 to the last index, so with 5 items, 0 becomes 4. Both
+     * branches reload the data.
+     */
+    private void movePrevious() {
+        vf.setInAnimation(this, R.anim.in_from_left);
+        vf.setOutAnimation(this, R.anim.out_to_right);
+        vf.showNext();
+        Index = Index - 1;
+        if (Index < 0) {
+            Index = lstArray.size() - 1;
+            ReadData();
+        } else {
+            ReadData();
+        }
+    }
+
+    /**
+     * Plays the current item's full recording. The old player is released first so only one
+     * MediaPlayer is held at a time. Any exception in the body is swallowed, so a failure leaves
+     * nothing playing.
+     */
+    private void playCurrent() {
+        releasePlayer();
+        try {
+            Items selectedItem = lstArray.get(Index);
+            // Sure items pick the Turkish or Arabic full recording by isTr; every other item type
+            // always plays the Arabic one.
+            if(selectedItem.getIType() == Items.ItemType.Sure){
+                if (isTr) {
+                    mp = MediaPlayer.create(getApplicationContext(), selectedItem.getVoiceTrFull());
+                } else {
+                    mp = MediaPlayer.create(getApplicationContext(), selectedItem.getVoiceArFull());
+                }
+            }else{
+                // The image tags hold the drawable id last set as background, since the background
+                // itself cannot be compared; the cast assumes a tag was already set.
+                if((Integer)imageLeft.getTag() == R.drawable.ctrl_ak_play){
+                    imageLeft.setBackgroundResource(R.drawable.ctrl_ak_stop);
+                    imageLeft.setTag(R.drawable.ctrl_ak_play);
+                }
+                if((Integer) imageRight.getTag() == R.drawable.ctrl_ak_stop_tr){
+                    imageRight.setBackgroundResource(R.drawable.ctrl_ak_play_tr);
+                    imageRight.setTag(R.drawable.ctrl_ak_play_tr);
+                }
+                mp = MediaPlayer.create(getApplicationContext(), selectedItem.getVoiceArFull());
+            }
+
+            mp.start();
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    // With isAuto set, each finished item moves on and plays the next, wrapping to
+                    // the first after the last. Otherwise both buttons and their tags go back to
+                    // the play icon.
+                    if (isAuto) {
+                        moveNext();
+                        playCurrent();
+                    }else{
+                        imageLeft.setBackgroundResource(R.drawable.ctrl_ak_play);
+                        imageLeft.setTag(R.drawable.ctrl_ak_play);
+                        imageRight.setBackgroundResource(R.drawable.ctrl_ak_play_tr);
+                        imageRight.setTag(R.drawable.ctrl_ak_play_tr);
+                    }
+                }
+
+            });
+        } catch (Exception e) {
+
+        }
+    }
+
+
+    /**
+     * Nulls the field after release so repeated calls do nothing.
+     */
+    private void releasePlayer() {
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+    }
+
+    @Override
+    public void onBackPressed(){
+        // When the control panel is open, it is closed the same way MenuLeft closes it; the
+        // default back handling still runs afterwards.
+        if(layoutControls.getVisibility() == View.VISIBLE) {
+            contentLayout.setVisibility(View.VISIBLE);
+            layoutControls.setVisibility(View.INVISIBLE);
+
+            releasePlayer();
+
+            pageHeight = 0;
+            pageCount = -(layoutControls.getLayoutParams().width);
+            menuMargin = -(layoutControls.getLayoutParams().width);
+
+            isPlayingAudio = false;
+            ImageView in1 = (ImageView) findViewById( R.id.ivLeft1 );
+            ImageView in2 = (ImageView) findViewById( R.id.ivLeft2 );
+            in1.setBackgroundResource(R.drawable.ak_in);
+            in2.setBackgroundResource(R.drawable.ak_in);
+
+            slideMenuIn( pageHeight, pageCount, menuMargin );
+        }
+
+        releasePlayer();
+        super.onBackPressed();
+  }
+
+    /**
+     * Arabic sets isArabic only; Latin sets both flags; Turkish clears both. progress mirrors the
+     * bar and becomes the verse text size in sp, 25 for Arabic and 18 otherwise.
+     */
+    public void onRadioButtonClicked(View view) {
+        // Is the button now checked?
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.rArabic:
+                if (checked) {
+                    isArabic = true;
+                    isLatin = false;
+                    bar.setProgress(25);
+                    progress = bar.getProgress();
+                    Reload();
+                }
+                break;
+            case R.id.rLatin:
+                if (checked) {
+                    isArabic = true;
+                    isLatin = true;
+                    bar.setProgress(18);
+                    progress = bar.getProgress();
+                    Reload();
+                }
+                break;
+            case R.id.rTurkish:
+                if (checked) {
+                    isArabic = false;
+                    isLatin = false;
+                    bar.setProgress(18);
+                    progress = bar.getProgress();
+                    Reload();
+                }
+                break;
+        }
+    }
+
+    /**
+     * Rebuilds the verse views for the current item in the selected script and scrolls the list
+     * back to the top. Missing views or a bad Index are caught and only logged.
+     */
+    public void Reload() {
+        try {
+            ScrollView svLeft = (ScrollView) findViewById( R.id.svAyetLeft );
+            svLeft.fullScroll(ScrollView.FOCUS_UP);
+            svLeft.smoothScrollTo(0,0);
+        }catch(Exception ex){
+
+        }
+        try {
+
+            // Both containers are cleared, so each reload starts from empty, and any highlight is
+            // dropped.
+            ayetLatinContainer.removeAllViews();
+            ayetArContainer.removeAllViews();
+
+            if (isArabic && !isLatin){
+                ayetArContainer.setGravity(Gravity.TOP | Gravity.RIGHT);
+            }
+
+            TextView text;
+
+            final Items selectedItem = lstArray.get(Index);
+
+            int index = 0;
+            if(selectedItem.getIType() == Items.ItemType.Sure){
+                if (isArabic) {
+                    if (!isLatin) {
+                        // count is the verse total of the array being shown; playVerse compares
+                        // against it to detect the last verse.
+                        count = selectedItem.getAyetAr().length;
+                        TextView tvSureisim = (TextView) findViewById( R.id.tvSureHeader );
+                        tvSureisim.setText( selectedItem.getNameAr() );
+                    } else {
+                        count = selectedItem.getAyetLatin().length;
+                        TextView tvSureisim = (TextView) findViewById( R.id.tvSureHeader );
+                        tvSureisim.setText( selectedItem.getNameTr() );
+                    }
+
+                } else {
+                    count = selectedItem.getAyetTrMay().length;
+                    TextView tvSureisim = (TextView) findViewById( R.id.tvSureHeader );
+                    tvSureisim.setText( selectedItem.getNameTr() );
+                }
+
+                for (index = 0; index < count; index++) {
+                    text = new TextView( this );
+
+                    if (isArabic) {
+                        if (!isLatin) {
+                            Typeface tf = Typeface.createFromAsset( getAssets(), "Fonts/Quran_Madina.ttf" );
+                            text.setTypeface( tf );
+                            // The SPANNABLE buffer type is required because the click listener
+                            // casts getText() to Spannable.
+                            text.setText( selectedItem.getAyetAr()[index], TextView.BufferType.SPANNABLE );
+                            text.setGravity( Gravity.RIGHT );
+                            text.setPadding( 0, 5, 10, 0 );
+                        } else {
+                            text.setText( selectedItem.getAyetLatin()[index], TextView.BufferType.SPANNABLE );
+                        }
+                    } else {
+                        text.setText( selectedItem.getAyetTrMay()[index], TextView.BufferType.SPANNABLE );
+                    }
+
+                    // The tag stores the verse position, which the click listener passes to
+                    // playVerse to pick the audio.
+                    text.setTag( index );
+                    text.setTextSize( TypedValue.COMPLEX_UNIT_SP, progress );
+
+                    ViewGroup.LayoutParams lparams = new ViewGroup.LayoutParams( ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT );
+
+                    text.setOnClickListener(
+                            new View.OnClickListener() {
+                                public void onClick(View v) {
+                                    TextView tv = (TextView) v;
+                                    Spannable span = (Spannable) tv.getText();
+
+                                    // Highlights the whole tapped verse until its text is reset.
+                                    span.setSpan( new BackgroundColorSpan( Color.YELLOW ), 0, tv.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE );
+
+                                    tv.setText( span );
+
+                                    playVerse( Integer.valueOf( v.getTag().toString() ) );
+                                }
+
+                            }
+                    );
+
+                    if (isArabic) {
+                        if (!isLatin) {
+                            ayetArContainer.addView( text, lparams );
+                        } else {
+                            ayetLatinContainer.addView( text, lparams );
+                        }
+                    } else {
+                        ayetLatinContainer.addView( text, lparams );
+                    }
+                }
+            }else {
+                // Non-Sure items have no verse list, so an open control panel is closed instead.
+                if (layoutControls.getVisibility() == View.VISIBLE) {
+                    contentLayout.setVisibility( View.VISIBLE );
+                    layoutControls.setVisibility( View.INVISIBLE );
+
+                    releasePlayer();
+
+                    pageHeight = 0;
+                    pageCount = -(layoutControls.getLayoutParams().width);
+                    menuMargin = -( layoutControls.getLayoutParams().width );
+
+                    isPlayingAudio = false;
+                    ImageView in1 = (ImageView) findViewById( R.id.ivLeft1 );
+                    ImageView in2 = (ImageView) findViewById( R.id.ivLeft2 );
+                    in1.setBackgroundResource( R.drawable.ak_in );
+                    in2.setBackgroundResource( R.drawable.ak_in );
+
+                    slideMenuIn( pageHeight, pageCount, menuMargin );
+                }
+            }
+        } catch(Exception ex){
+            ex.printStackTrace();
+        }
+    }
+
+    /**
+     * Plays one verse's recording. Arabic and Latin modes both use the Arabic audio; Turkish mode
+     * uses the Turkish audio.
+     */
+    private void playVerse(int verseIndex){
+        releasePlayer();
+        final Items selectedItem = lstArray.get(Index);
+
+        if (isArabic) {
+            mp = MediaPlayer.create(getApplicationContext(), selectedItem.getVoiceAr()[verseIndex] );
+        } else {
+            mp = MediaPlayer.create(getApplicationContext(), selectedItem.getVoiceTr()[verseIndex] );
+        }
+
+        mp.start();
+
+        // Position of the following verse, e.g. verse 2 finishing gives 3.
+        final int playIndex = verseIndex + 1;
+
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                // With count 5, verses 0 to 3 continue here; when verse 4 ends, playIndex is 5 and
+                // Reload rebuilds the list.
+                if (playIndex < count) {
+
+                    if (isArabic) {
+                        if (isLatin) {
+                            // Setting plain text on the finished verse removes its yellow
+                            // highlight.
+                            TextView txtLatin = (TextView) ayetLatinContainer.getChildAt(playIndex - 1);
+                            txtLatin.setText( selectedItem.getAyetLatin()[playIndex - 1] );
+                        } else {
+                            TextView txtLatin = (TextView) ayetArContainer.getChildAt(playIndex - 1);
+                            txtLatin.setText( selectedItem.getAyetAr()[playIndex - 1] );
+                        }
+                    } else {
+                        TextView txtLatin = (TextView) ayetLatinContainer.getChildAt(playIndex - 1);
+                        txtLatin.setText( selectedItem.getAyetTrMay()[playIndex-1] );
+                    }
+
+                    // This chaining reads is_Auto, a different flag from the isAuto used by
+                    // playCurrent. Clicking the next verse highlights it and calls playVerse
+                    // again.
+                    if (is_Auto) {
+                        if (isArabic) {
+                            if (isLatin) {
+                                TextView txtLatin = (TextView) ayetLatinContainer.getChildAt(playIndex);
+                                txtLatin.performClick();
+                            } else {
+                                TextView txtLatin = (TextView) ayetArContainer.getChildAt(playIndex );
+                                txtLatin.performClick();
+                            }
+                        } else {
+                            TextView txtLatin = (TextView) ayetLatinContainer.getChildAt(playIndex);
+                            txtLatin.performClick();
+                        }
+                    }
+                } else {
+                    Reload();
+                }
+            }
+
+        });
+    }
+
+    /**
+     * Toggles the control panel. A left margin equal to minus the panel width means the content is
+     * shifted fully left, so this branch opens the panel.
+     */
+    public void MenuLeft(View view) {
+
+        if(contentParams.leftMargin == -( layoutControls.getLayoutParams().width )) {
+            contentLayout.setVisibility( View.INVISIBLE );
+            if((Integer)imageLeft.getTag() != R.drawable.ctrl_ak_play){
+                imageLeft.setBackgroundResource( R.drawable.ctrl_ak_play );
+                imageLeft.setTag(R.drawable.ctrl_ak_play);
+            }
+            if((Integer)imageRight.getTag() != R.drawable.ctrl_ak_play_tr){
+                imageRight.setBackgroundResource( R.drawable.ctrl_ak_play_tr );
+                imageRight.setTag(R.drawable.ctrl_ak_play_tr);
+            }
+
+            releasePlayer();
+
+            pageHeight = 0;
+            // Opening slides the content from 0 to +width and then sets the margin to 0; e.g.
+            // width 300 gives a slide from 0 to 300.
+            pageCount = layoutControls.getLayoutParams().width;
+            menuMargin = 0;
+
+            // isPlayingAudio marks the panel as open; slideMenuIn only shows the controls when it
+            // is true.
+            isPlayingAudio = true;
+            ImageView in1 = (ImageView) findViewById( R.id.ivLeft1 );
+            ImageView in2 = (ImageView) findViewById( R.id.ivLeft2 );
+            in1.setBackgroundResource(R.drawable.ak_out);
+            in2.setBackgroundResource(R.drawable.ak_out);
+
+            // Simulates a tap on the Arabic option so the panel starts in Arabic mode.
+            RadioButton rchk = (RadioButton) findViewById( R.id.rArabic );
+            rchk.performClick();
+        }else {
+            contentLayout.setVisibility( View.VISIBLE );
+            layoutControls.setVisibility(View.INVISIBLE);
+
+            releasePlayer();
+
+            pageHeight = 0;
+            // Closing slides the content from 0 to -width and leaves the margin at -width, e.g.
+            // -300 for width 300.
+            pageCount = -(layoutControls.getLayoutParams().width);
+            menuMargin =-( layoutControls.getLayoutParams().width );
+
+            isPlayingAudio = false;
+            ImageView in1 = (ImageView) findViewById( R.id.ivLeft1 );
+            ImageView in2 = (ImageView) findViewById( R.id.ivLeft2 );
+            in1.setBackgroundResource(R.drawable.ak_in);
+            in2.setBackgroundResource(R.drawable.ak_in);
+        }
+        slideMenuIn( pageHeight, pageCount, menuMargin );
+    }
+
+    // Slides the content layout horizontally, then applies the final left margin
+    // and shows the controls when the menu is open.
+    public void slideMenuIn(int fromX, int toX, final int leftMargin) {
+        // Offsets are in pixels relative to the current position. The margin is only applied when
+        // the animation ends, so the layout matches where the content visibly stops.
+        slideAnimation = new TranslateAnimation(fromX, toX, 0.0f, 0.0f);
+        slideAnimation.setDuration(1000);
+        slideAnimation.setFillEnabled(true);
+        slideAnimation.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                contentParams.setMargins(leftMargin, 0, 0, 0);
+                contentLayout.setLayoutParams(contentParams);
+                if (isPlayingAudio) {
+                    layoutControls.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+            }
+
+            @Override
+            public void onAnimationStart(Animation animation) {
+            }
+        });
+        contentLayout.startAnimation(slideAnimation);
+    }
 
 }
