@@ -744,10 +744,11 @@ public class MainActivity extends AppCompatActivity {
 		// commit writes synchronously, so the index is stored before the views are rebuilt.
 		edit.commit();
 		Items i;
-		// An Index outside lstArray falls back to the first item for the text.
+		// An Index outside lstArray falls back to the first item.
 		try {
 			i = lstArray.get(Index);
 		} catch (Exception e) {
+			Index = 0;
 			i = lstArray.get(0);
 			e.printStackTrace();
 		}
@@ -1031,8 +1032,8 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Plays the current item's full recording. The old player is released first so only one
-     * MediaPlayer is held at a time. Any exception in the body is swallowed, so a failure leaves
-     * nothing playing.
+     * MediaPlayer is held at a time. A failure leaves nothing playing: both buttons go back to
+     * play and the message is shown.
      */
     private void playCurrent() {
         releasePlayer();
@@ -1051,7 +1052,7 @@ public class MainActivity extends AppCompatActivity {
                 // itself cannot be compared; the cast assumes a tag was already set.
                 if((Integer)imageLeft.getTag() == R.drawable.ctrl_ak_play){
                     imageLeft.setBackgroundResource(R.drawable.ctrl_ak_stop);
-                    imageLeft.setTag(R.drawable.ctrl_ak_play);
+                    imageLeft.setTag(R.drawable.ctrl_ak_stop);
                 }
                 if((Integer) imageRight.getTag() == R.drawable.ctrl_ak_stop_tr){
                     imageRight.setBackgroundResource(R.drawable.ctrl_ak_play_tr);
@@ -1081,7 +1082,11 @@ public class MainActivity extends AppCompatActivity {
 
             });
         } catch (Exception e) {
-
+            imageLeft.setBackgroundResource(R.drawable.ctrl_ak_play);
+            imageLeft.setTag(R.drawable.ctrl_ak_play);
+            imageRight.setBackgroundResource(R.drawable.ctrl_ak_play_tr);
+            imageRight.setTag(R.drawable.ctrl_ak_play_tr);
+            Toaster.Toast(this, e.getMessage());
         }
     }
 
@@ -1094,6 +1099,12 @@ public class MainActivity extends AppCompatActivity {
             mp.release();
             mp = null;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
     }
 
     @Override
@@ -1302,6 +1313,11 @@ public class MainActivity extends AppCompatActivity {
             mp = MediaPlayer.create(getApplicationContext(), selectedItem.getVoiceAr()[verseIndex] );
         } else {
             mp = MediaPlayer.create(getApplicationContext(), selectedItem.getVoiceTr()[verseIndex] );
+        }
+        // A recording that cannot be opened plays nothing; the reload drops the highlight.
+        if (mp == null) {
+            Reload();
+            return;
         }
 
         mp.start();

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.view.KeyEvent;
@@ -21,7 +22,9 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -112,7 +115,23 @@ public class ListeningTest {
         activity.findViewById(R.id.ivListen).performClick();
 
         assertNull(activity.mp);
-        assertEquals(R.drawable.ctrl_ak_stop, tag(activity, R.id.ivListen));
+        assertEquals(R.drawable.ctrl_ak_play, tag(activity, R.id.ivListen));
+        assertEquals(R.drawable.ctrl_ak_play, background(activity, R.id.ivListen));
+
+        panelOpen(activity);
+        verse(activity, R.id.llAyets, 2).performClick();
+        assertNull(activity.mp);
+        assertTrue(!highlighted(verse(activity, R.id.llAyets, 2)));
+    }
+
+    @Test
+    public void closingTheScreenReleasesThePlayingRecitation() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        screen.get().findViewById(R.id.ivListen).performClick();
+        MediaPlayer playing = screen.get().mp;
+
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
     }
 
     @Test

@@ -114,7 +114,7 @@ public class ReadingTest {
     }
 
     @Test
-    public void aNewLaunchReopensTheSavedPage() {
+    public void aNewLaunchReopensTheSavedPageOrTheFirstWhenNoneIsThere() {
         swipe(launch(), 250, 50);
 
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
@@ -122,6 +122,13 @@ public class ReadingTest {
         MainActivity again = launch();
         assertEquals("Y\u00e2s\u00een S\u00fbresi 13-27", title(again));
         assertEquals(15, ayets(again));
+
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putInt("SavedIndex", 9).commit();
+        MainActivity first = launch();
+        assertEquals("Y\u00e2s\u00een S\u00fbresi 1-12", title(first));
+        swipe(first, 250, 50);
+        assertEquals("Y\u00e2s\u00een S\u00fbresi 13-27", title(first));
     }
 
     @Test
