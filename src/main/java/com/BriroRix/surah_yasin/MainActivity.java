@@ -54,7 +54,7 @@ import java.util.Locale;
 public class MainActivity extends AppCompatActivity {
 
     /**
-     * Only declared here and left at 0.0f; nothing in this class writes it.
+     * Where the last touch went down; onTouchEvent compares the touch-up against it.
      */
     protected float lastX;
     /**
@@ -80,16 +80,15 @@ public class MainActivity extends AppCompatActivity {
      */
     private SharedPreferences.OnSharedPreferenceChangeListener prefListener;
     int count;
-    int pageHeight;
+    int slideFromX;
     /**
-     * Starts at 0 and is not changed anywhere in this class.
+     * Where the content slides to: the panel width when it opens, minus that width when it closes.
      */
-    int pageCount = 0;
+    int slideToX = 0;
     /**
-     * Starts false. Nothing in this class sets it, so it says nothing about the state of mp unless
-     * other code keeps the two in step.
+     * True while the control panel is open; slideMenuIn shows the controls only then.
      */
-    boolean isPlayingAudio = false;
+    boolean isMenuOpen = false;
     TranslateAnimation slideAnimation;
     protected SeekBar bar;
     LinearLayout ayetListLayout;
@@ -1117,17 +1116,17 @@ public class MainActivity extends AppCompatActivity {
 
             releasePlayer();
 
-            pageHeight = 0;
-            pageCount = -(layoutControls.getLayoutParams().width);
+            slideFromX = 0;
+            slideToX = -(layoutControls.getLayoutParams().width);
             menuMargin = -(layoutControls.getLayoutParams().width);
 
-            isPlayingAudio = false;
+            isMenuOpen = false;
             ImageView in1 = (ImageView) findViewById( R.id.ivLeft1 );
             ImageView in2 = (ImageView) findViewById( R.id.ivLeft2 );
             in1.setBackgroundResource(R.drawable.ak_in);
             in2.setBackgroundResource(R.drawable.ak_in);
 
-            slideMenuIn( pageHeight, pageCount, menuMargin );
+            slideMenuIn( slideFromX, slideToX, menuMargin );
         }
 
         releasePlayer();
@@ -1283,17 +1282,17 @@ public class MainActivity extends AppCompatActivity {
 
                     releasePlayer();
 
-                    pageHeight = 0;
-                    pageCount = -(layoutControls.getLayoutParams().width);
+                    slideFromX = 0;
+                    slideToX = -(layoutControls.getLayoutParams().width);
                     menuMargin = -( layoutControls.getLayoutParams().width );
 
-                    isPlayingAudio = false;
+                    isMenuOpen = false;
                     ImageView in1 = (ImageView) findViewById( R.id.ivLeft1 );
                     ImageView in2 = (ImageView) findViewById( R.id.ivLeft2 );
                     in1.setBackgroundResource( R.drawable.ak_in );
                     in2.setBackgroundResource( R.drawable.ak_in );
 
-                    slideMenuIn( pageHeight, pageCount, menuMargin );
+                    slideMenuIn( slideFromX, slideToX, menuMargin );
                 }
             }
         } catch(Exception ex){
@@ -1392,15 +1391,15 @@ public class MainActivity extends AppCompatActivity {
 
             releasePlayer();
 
-            pageHeight = 0;
+            slideFromX = 0;
             // Opening slides the content from 0 to +width and then sets the margin to 0; e.g.
             // width 300 gives a slide from 0 to 300.
-            pageCount = layoutControls.getLayoutParams().width;
+            slideToX = layoutControls.getLayoutParams().width;
             menuMargin = 0;
 
-            // isPlayingAudio marks the panel as open; slideMenuIn only shows the controls when it
+            // isMenuOpen marks the panel as open; slideMenuIn only shows the controls when it
             // is true.
-            isPlayingAudio = true;
+            isMenuOpen = true;
             ImageView in1 = (ImageView) findViewById( R.id.ivLeft1 );
             ImageView in2 = (ImageView) findViewById( R.id.ivLeft2 );
             in1.setBackgroundResource(R.drawable.ak_out);
@@ -1415,19 +1414,19 @@ public class MainActivity extends AppCompatActivity {
 
             releasePlayer();
 
-            pageHeight = 0;
+            slideFromX = 0;
             // Closing slides the content from 0 to -width and leaves the margin at -width, e.g.
             // -300 for width 300.
-            pageCount = -(layoutControls.getLayoutParams().width);
+            slideToX = -(layoutControls.getLayoutParams().width);
             menuMargin =-( layoutControls.getLayoutParams().width );
 
-            isPlayingAudio = false;
+            isMenuOpen = false;
             ImageView in1 = (ImageView) findViewById( R.id.ivLeft1 );
             ImageView in2 = (ImageView) findViewById( R.id.ivLeft2 );
             in1.setBackgroundResource(R.drawable.ak_in);
             in2.setBackgroundResource(R.drawable.ak_in);
         }
-        slideMenuIn( pageHeight, pageCount, menuMargin );
+        slideMenuIn( slideFromX, slideToX, menuMargin );
     }
 
     // Slides the content layout horizontally, then applies the final left margin
@@ -1443,7 +1442,7 @@ public class MainActivity extends AppCompatActivity {
             public void onAnimationEnd(Animation animation) {
                 contentParams.setMargins(leftMargin, 0, 0, 0);
                 contentLayout.setLayoutParams(contentParams);
-                if (isPlayingAudio) {
+                if (isMenuOpen) {
                     layoutControls.setVisibility(View.VISIBLE);
                 }
             }
