@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
     protected MediaPlayer mp;
     protected boolean isAuto;
     protected boolean isTr;
-    protected boolean is_Auto;
+    protected boolean isAutoVerse;
     int menuMargin;
     LinearLayout contentLayout;
     LinearLayout.LayoutParams contentParams;
@@ -613,11 +613,11 @@ public class MainActivity extends AppCompatActivity {
 		ayetArContainer = (LinearLayout) findViewById(R.id.llAyets);
 
 		final CheckBox playlistCBox2 = (CheckBox) findViewById(R.id.checkBoxAutoLeft);
-		is_Auto = playlistCBox2.isChecked();
+		isAutoVerse = playlistCBox2.isChecked();
 
 		playlistCBox2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-				is_Auto = isChecked;
+				isAutoVerse = isChecked;
 			}
 		});
 		// Seekbar
@@ -763,7 +763,7 @@ public class MainActivity extends AppCompatActivity {
 			TextView txt_latin = new TextView(getApplicationContext());
 			TextView txt_eng = new TextView(getApplicationContext());
 
-			tv_ar.setText(getString2Type(i.getAyetAr()[j], 0, i.getAyetAr()[j].length()));
+			tv_ar.setText(getBoldText(i.getAyetAr()[j], 0, i.getAyetAr()[j].length()));
 
 			tv_ar.setGravity(Gravity.RIGHT);
 			tv_ar.setBackgroundResource(R.drawable.bg_changer);
@@ -824,7 +824,7 @@ public class MainActivity extends AppCompatActivity {
 	 * Bolds c over [beg, end). With SPAN_EXCLUSIVE_EXCLUSIVE, text later inserted at either edge
 	 * stays unbolded. ReadData passes the full length, so the whole ayet is bold.
 	 */
-	protected Spannable getString2Type(CharSequence c, int beg, int end) {
+	protected Spannable getBoldText(CharSequence c, int beg, int end) {
 		Spannable WordtoSpan = new SpannableString(c);
 		WordtoSpan.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), beg, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		return WordtoSpan;
@@ -1347,10 +1347,10 @@ public class MainActivity extends AppCompatActivity {
                         txtLatin.setText( selectedItem.getAyetTrMay()[playIndex-1] );
                     }
 
-                    // This chaining reads is_Auto, a different flag from the isAuto used by
+                    // This chaining reads isAutoVerse, a different flag from the isAuto used by
                     // playCurrent. Clicking the next verse highlights it and calls playVerse
                     // again.
-                    if (is_Auto) {
+                    if (isAutoVerse) {
                         if (isArabic) {
                             if (isLatin) {
                                 TextView txtLatin = (TextView) ayetLatinContainer.getChildAt(playIndex);
