@@ -558,7 +558,6 @@ public class MainActivity extends AppCompatActivity {
 		Display display = getWindowManager().getDefaultDisplay();
 		int width = display.getWidth();
 
-		display = getWindowManager().getDefaultDisplay();
 		int height = display.getHeight();
 
 		// Set left menu Layout
@@ -692,8 +691,8 @@ public class MainActivity extends AppCompatActivity {
 	public void ShowPlaylist(View v) {
 		try {
 
-			String[] c = new String[lstArray.toArray().length];
-			for (int i = 0; i < lstArray.toArray().length; i++) {
+			String[] c = new String[lstArray.size()];
+			for (int i = 0; i < lstArray.size(); i++) {
 				c[i] = lstArray.get(i).getNameTr();
 
 			}
@@ -771,9 +770,9 @@ public class MainActivity extends AppCompatActivity {
 			Typeface font = Typeface.createFromAsset(getAssets(), "Fonts/Quran_Madina.ttf");
 			tv_ar.setTypeface(font);
 
-			txt_latin.setTypeface(font = Typeface.createFromAsset(getAssets(), "Fonts/Rondouillard.otf"));
-			tv_tr.setTypeface(font = Typeface.createFromAsset(getAssets(), "Fonts/Rondouillard.otf"), Typeface.ITALIC);
-			txt_eng.setTypeface(font = Typeface.createFromAsset(getAssets(), "Fonts/Rondouillard.otf"));
+			txt_latin.setTypeface(Typeface.createFromAsset(getAssets(), "Fonts/Rondouillard.otf"));
+			tv_tr.setTypeface(Typeface.createFromAsset(getAssets(), "Fonts/Rondouillard.otf"), Typeface.ITALIC);
+			txt_eng.setTypeface(Typeface.createFromAsset(getAssets(), "Fonts/Rondouillard.otf"));
 			int t = 2;
 			tv_ar.setPadding(0, 25, 25, 0);
 			txt_latin.setPadding(t, t, t, t);
@@ -816,8 +815,8 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	public boolean onTablet() {
 		// Large (3) or extra large (4) screen size class
-		int screenSize = getResources().getConfiguration().screenLayout & 0xf;
-		return screenSize == 3 || screenSize == 4;
+		int screenSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+		return screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE || screenSize == Configuration.SCREENLAYOUT_SIZE_XLARGE;
 	}
 
 	/**
@@ -826,7 +825,7 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	protected Spannable getBoldText(CharSequence c, int beg, int end) {
 		Spannable WordtoSpan = new SpannableString(c);
-		WordtoSpan.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), beg, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		WordtoSpan.setSpan(new StyleSpan(Typeface.BOLD), beg, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		return WordtoSpan;
 	}
 
@@ -1258,7 +1257,7 @@ public class MainActivity extends AppCompatActivity {
 
                                     tv.setText( span );
 
-                                    playVerse( Integer.valueOf( v.getTag().toString() ) );
+                                    playVerse( (Integer) v.getTag() );
                                 }
 
                             }
