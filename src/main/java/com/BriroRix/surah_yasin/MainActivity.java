@@ -1338,12 +1338,12 @@ public class MainActivity extends AppCompatActivity {
                             TextView txtLatin = (TextView) ayetLatinContainer.getChildAt(playIndex - 1);
                             txtLatin.setText( selectedItem.getAyetLatin()[playIndex - 1] );
                         } else {
-                            TextView txtLatin = (TextView) ayetArContainer.getChildAt(playIndex - 1);
-                            txtLatin.setText( selectedItem.getAyetAr()[playIndex - 1] );
+                            TextView txtArabic = (TextView) ayetArContainer.getChildAt(playIndex - 1);
+                            txtArabic.setText( selectedItem.getAyetAr()[playIndex - 1] );
                         }
                     } else {
-                        TextView txtLatin = (TextView) ayetLatinContainer.getChildAt(playIndex - 1);
-                        txtLatin.setText( selectedItem.getAyetTrMay()[playIndex-1] );
+                        TextView txtTurkish = (TextView) ayetLatinContainer.getChildAt(playIndex - 1);
+                        txtTurkish.setText( selectedItem.getAyetTrMay()[playIndex-1] );
                     }
 
                     // This chaining reads isAutoVerse, a different flag from the isAuto used by
@@ -1355,12 +1355,12 @@ public class MainActivity extends AppCompatActivity {
                                 TextView txtLatin = (TextView) ayetLatinContainer.getChildAt(playIndex);
                                 txtLatin.performClick();
                             } else {
-                                TextView txtLatin = (TextView) ayetArContainer.getChildAt(playIndex );
-                                txtLatin.performClick();
+                                TextView txtArabic = (TextView) ayetArContainer.getChildAt(playIndex );
+                                txtArabic.performClick();
                             }
                         } else {
-                            TextView txtLatin = (TextView) ayetLatinContainer.getChildAt(playIndex);
-                            txtLatin.performClick();
+                            TextView txtTurkish = (TextView) ayetLatinContainer.getChildAt(playIndex);
+                            txtTurkish.performClick();
                         }
                     }
                 } else {
