@@ -831,14 +831,14 @@ public class MainActivity extends AppCompatActivity {
 
 	protected void ctrlItemType() {
 		if (lstArray.get(Index).getIType() == Items.ItemType.Dua) {
-			((ImageView) findViewById(R.id.ivBesmele)).setVisibility(View.GONE);
-			((ImageView) findViewById(R.id.ivLeft1)).setVisibility(View.GONE);
-			((ImageView) findViewById(R.id.ivListenTr)).setVisibility(View.GONE);
+			findViewById(R.id.ivBesmele).setVisibility(View.GONE);
+			findViewById(R.id.ivLeft1).setVisibility(View.GONE);
+			findViewById(R.id.ivListenTr).setVisibility(View.GONE);
 
 		} else {
-			((ImageView) findViewById(R.id.ivBesmele)).setVisibility(View.VISIBLE);
-			((ImageView) findViewById(R.id.ivLeft1)).setVisibility(View.VISIBLE);
-			((ImageView) findViewById(R.id.ivListenTr)).setVisibility(View.VISIBLE);
+			findViewById(R.id.ivBesmele).setVisibility(View.VISIBLE);
+			findViewById(R.id.ivLeft1).setVisibility(View.VISIBLE);
+			findViewById(R.id.ivListenTr).setVisibility(View.VISIBLE);
 		}
 
 	}
